@@ -11,7 +11,7 @@ class ConfigParser {
 
     static boolean initialized;
 
-    static Integer applyEveryNTicks = 20;
+    static int applyEveryNTicks = 20;
 
     static Map<Item, ItemEffectRule> itemEffectRules = new HashMap<>();
 

@@ -19,7 +19,7 @@ public class ModEventHandler {
         PlayerEntity player = event.player;
         // Effects run only on ticks that are multiples of applyEveryNTicks; with 20, ticks 0, 20
         // and 40 apply.
-        if (player.field_70173_aa % ConfigParser.applyEveryNTicks.intValue() != 0)
+        if (player.field_70173_aa % ConfigParser.applyEveryNTicks != 0)
             return;
 
         applyAllArmorEffects(player);
